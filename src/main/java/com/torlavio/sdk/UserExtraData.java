@@ -1,0 +1,6 @@
+package com.torlavio.sdk;
+
+public class UserExtraData
+{
+	public String roleName;
+}

@@ -1,0 +1,9 @@
+package com.torlavio.sdk.log;
+
+public class Log
+{
+	public static void d(String tag, String msg)
+	{
+		System.out.println(tag + ": " + msg);
+	}
+}
