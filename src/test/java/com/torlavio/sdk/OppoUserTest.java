@@ -1,14 +1,14 @@
 package com.torlavio.sdk;
 
-import static org.junit.Assert.*;
+import org.junit.*;
 
 public class OppoUserTest
 {
-	@org.junit.Test
+	@Test
 	public void supportsListedMethods()
 	{
 		OppoUser user = new OppoUser(null);
-		assertTrue(user.isSupportMethod("login"));
-		assertFalse(user.isSupportMethod("pay"));
+		Assert.assertTrue(user.isSupportMethod("login"));
+		Assert.assertFalse(user.isSupportMethod("pay"));
 	}
 }
